@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {}
