@@ -1,3 +1,3 @@
 test:
 	javac -d out $$(find src stubs -name "*.java")
-	test "$$(java -cp out net.minecraft.client.Minecraft 3 64 5)" = "3.0 65.0 5.0"
+	test "$$(java -cp out net.minecraft.client.Minecraft)" = "3.0 65.0 5.0"

@@ -28,13 +28,12 @@ public class Minecraft {
 
     public static class WorldClient { public List field_72996_f = new ArrayList(); }
 
-    // Loads the mod, then draws one frame
     public static void main(String[] args) throws Exception {
         new xyz.velnozo.Client();
         Entity other = new EntityOtherPlayerMP();
-        other.field_70165_t = Double.parseDouble(args[0]);
-        other.field_70163_u = Double.parseDouble(args[1]);
-        other.field_70161_v = Double.parseDouble(args[2]);
+        other.field_70165_t = 3;
+        other.field_70163_u = 64;
+        other.field_70161_v = 5;
         List world = instance.field_71441_e.field_72996_f;
         world.add(instance.field_71439_g);
         world.add(other);

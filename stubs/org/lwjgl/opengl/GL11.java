@@ -1,4 +1,4 @@
-// Stand-in for LWJGL: prints where each line ends.
+// Stand-in for LWJGL.
 package org.lwjgl.opengl;
 
 public class GL11 {

@@ -15,17 +15,20 @@ import xyz.velnozo.utils.Wrapper;
 
 public class Tracers extends Module {
 
+    private boolean bobbing;
+
     public Tracers() {
         super(Modules.Tracers.name(), 0, Category.RENDER);
     }
 
     // View bobbing is turned off so the lines start at the screen centre
     public void onEnable() {
+        bobbing = Wrapper.getMinecraft().field_71474_y.field_74336_f;
         Wrapper.getMinecraft().field_71474_y.field_74336_f = false;
     }
 
     public void onDisable() {
-        Wrapper.getMinecraft().field_71474_y.field_74336_f = true;
+        Wrapper.getMinecraft().field_71474_y.field_74336_f = bobbing;
     }
 
     @SubscribeEvent
@@ -62,6 +65,7 @@ public class Tracers extends Module {
 
                     GL11.glDisable(2848);
 
+                    GL11.glEnable(2896);
                     GL11.glEnable(2929);
                     GL11.glEnable(3553);
 
