@@ -39,7 +39,7 @@ public class Tracers extends Module {
                 if (!(entity instanceof EntityPlayer)) {
                     continue;
                 }
-                if ((entity != null) && (entity != Wrapper.getMinecraft().field_71439_g) && ((entity instanceof EntityOtherPlayerMP))) {
+                if ((entity != null) && (entity != Wrapper.getMinecraft().field_71439_g) && (entity instanceof EntityOtherPlayerMP)) {
                     float xDiff = (float)(entity.field_70165_t - RenderManager.field_78725_b);
                     float yDiff = (float)(entity.field_70163_u - RenderManager.field_78726_c);
                     float zDiff = (float)(entity.field_70161_v - RenderManager.field_78723_d);
